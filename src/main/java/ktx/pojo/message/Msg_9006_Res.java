@@ -1,0 +1,9 @@
+package ktx.pojo.message;
+
+public class Msg_9006_Res {
+
+	/**
+	 * Only a result code comes back; no equipment record is returned.
+	 */
+	public int result;
+}
