@@ -7,7 +7,7 @@ import ktx.pojo.domain.EquipmentInfo;
  *
  */
 public class Msg_9015_Req {
-	public EquipmentInfo einfo;;
+	public EquipmentInfo einfo;
 	public int EId;
 	/**
 	 * Unset, Type reads as 0, which matches neither lookup mode.
